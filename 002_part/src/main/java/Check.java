@@ -15,6 +15,6 @@ public class Check implements Checker {
         // Tokens are compared case-sensitively.
         if (!outputToken.equals(answerToken))
             throw new Outcome(Outcome.Type.WA, outputToken + " instead of " + answerToken);
-        return new Outcome(Outcome.Type.OK, "" + outputToken);
+        return new Outcome(Outcome.Type.OK, outputToken);
     }
 }
