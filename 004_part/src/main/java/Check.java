@@ -16,7 +16,7 @@ public class Check implements Checker {
         }
 
         // Exact comparison of 64-bit integers; no tolerance.
-        if (!(X == A)) {
+        if (X != A) {
             throw new Outcome(Outcome.Type.WA, String.format("%d instead of %d", X, A));
         }
 
