@@ -6,8 +6,8 @@ public class Check implements Checker {
 
     @Override
     public Outcome test(InStream input, InStream output, InStream answer) {
-        long X = output.nextLong();
-        long A = answer.nextLong();
+        long outputValue = output.nextLong();
+        long answerValue = answer.nextLong();
 
         // Anything after the single number, other than whitespace, is a presentation error,
         // checked before the value so formatting faults take precedence.
@@ -16,10 +16,10 @@ public class Check implements Checker {
         }
 
         // Exact comparison of 64-bit integers; no tolerance.
-        if (X != A) {
-            throw new Outcome(Outcome.Type.WA, String.format("%d instead of %d", X, A));
+        if (outputValue != answerValue) {
+            throw new Outcome(Outcome.Type.WA, String.format("%d instead of %d", outputValue, answerValue));
         }
 
-        return new Outcome(Outcome.Type.OK, String.format("%d", X));
+        return new Outcome(Outcome.Type.OK, String.format("%d", outputValue));
     }
 }
